@@ -1,0 +1,8 @@
+package no.meldefen.oss.sdk
+
+/**
+ * Has a single method, so a lambda can be passed where one is expected.
+ */
+fun interface RefreshFailureHandler {
+    fun onRefreshFailure()
+}

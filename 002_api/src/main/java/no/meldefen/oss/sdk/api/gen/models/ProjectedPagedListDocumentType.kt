@@ -1,0 +1,1 @@
+package no.meldefen.oss.sdk.api.gen.models
