@@ -1,11 +1,5 @@
 package no.meldefen.oss.sdk
 
-import io.ktor.client.HttpClientConfig
-
-internal expect fun HttpClientConfig<*>.applyPlatformSpecificHttpClientConfig()
-
-internal expect fun Throwable.isSkippableNetworkIssue(): Boolean
-
 /**
  * Walks the whole cause chain, matching "removed from cache" with case ignored.
  */

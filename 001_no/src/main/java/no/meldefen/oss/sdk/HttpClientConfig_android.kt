@@ -15,7 +15,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
 
 import okhttp3.Dns
 
-internal actual fun HttpClientConfig<*>.applyPlatformSpecificHttpClientConfig() {
+internal fun HttpClientConfig<*>.applyPlatformSpecificHttpClientConfig() {
     // Engines other than OkHttp get no platform tweaks; the cast simply returns.
     val okHttpConfig = this as? HttpClientConfig<OkHttpConfig> ?: return
 
@@ -33,7 +33,7 @@ internal actual fun HttpClientConfig<*>.applyPlatformSpecificHttpClientConfig() 
     }
 }
 
-internal actual fun Throwable.isSkippableNetworkIssue(): Boolean {
+internal fun Throwable.isSkippableNetworkIssue(): Boolean {
     // Only this exception and its direct cause are checked, not deeper causes.
     if (this is CancellationException || cause is CancellationException) {
         return true

@@ -6,16 +6,16 @@ import com.russhwolf.settings.Settings
 
 import no.meldefen.oss.sdk.api.AuthMode
 
-actual class Platform {
-    actual val name: String = "Android ${Build.VERSION.SDK_INT}"
+class Platform {
+    val name: String = "Android ${Build.VERSION.SDK_INT}"
 
     /**
      * On Android the auth mode is always TOKEN.
      */
-    actual val authMode: AuthMode = AuthMode.TOKEN
+    val authMode: AuthMode = AuthMode.TOKEN
 
     /**
      * Builds a new Settings instance on every call.
      */
-    actual fun defaultSettings(): Settings = Settings()
+    fun defaultSettings(): Settings = Settings()
 }

@@ -96,11 +96,9 @@ class EventBus internal constructor(
     private val _events = Channel<WsEvent>(Channel.BUFFERED)
 
     val errors: Channel<String> get() = _errors
-    @get:JsName("eventChannel")
     val events: Channel<WsEvent> get() = _events
 
     /** Collect typed events with a lambda; returns a disposer. */
-    @JsName("onEvent")
     fun onEvent(callback: (WsEvent) -> Unit): () -> Unit {
         // Events sit in a single channel, so each event goes to only one of several registered
         // callbacks, not to all of them.
@@ -109,7 +107,6 @@ class EventBus internal constructor(
     }
 
     /** Collect error strings with a lambda; returns a disposer. */
-    @JsName("onError")
     fun onError(callback: (String) -> Unit): () -> Unit {
         val job = scope.launch { for (s in _errors) callback(s) }
         return { job.cancel() }
@@ -122,7 +119,6 @@ class EventBus internal constructor(
      *
      * Safe to call multiple times; subsequent calls are ignored while already running.
      */
-    @JsName("start")
     fun start() {
         // This is a plain flag with no synchronization, so the guard only holds for calls made
         // from one thread at a time.
@@ -137,7 +133,6 @@ class EventBus internal constructor(
      * The EventBus can be safely discarded after calling this. Swallows any
      * exceptions that may occur during shutdown (non-fatal).
      */
-    @JsName("stop")
     suspend fun stop() {
         try {
             started = false
@@ -166,13 +161,11 @@ class EventBus internal constructor(
     }
 
     /** Send a typed outgoing message to the server. */
-    @JsName("send")
     suspend fun send(payload: IncomingEventBusMessage) {
         outgoing.send(payload)
     }
 
     /** Fire-and-forget variant for JS bindings. */
-    @JsName("sendJs")
     fun sendJs(payload: IncomingEventBusMessage) {
         // This is launched in the bus scope, so a payload queued after stop() is never sent.
         scope.launch { send(payload) }
