@@ -15,14 +15,18 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.statement.readRawBytes
+import io.ktor.http.ContentDisposition
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import io.ktor.http.defaultForFilePath
 import io.ktor.http.isSuccess
+import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlin.io.encoding.Base64
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -82,7 +86,7 @@ public open class DocumentsApi : DocumentApi {
             fileName = request.fileName,
             bytes = request.bytes,
             contentType = request.contentType,
-            contentLength = request.isDirectory?.let { isDirectory -> if (isDirectory) 1L else null },
+            uploadContentLength = request.isDirectory?.let { isDirectory -> if (isDirectory) 1L else null },
             verifyUpload = request.verifyUpload,
         )
         val uploadDetails = resolveUploadRequest(uploadRequest)
@@ -164,7 +168,7 @@ public open class DocumentsApi : DocumentApi {
             }
             throw DocumentTicketUploadCancellationException(
                 ticketId = ticket.id,
-                cleanupMessage = cleanupFailure?.message,
+                cleanupFailure = cleanupFailure?.message,
             )
         } catch (cause: Throwable) {
             // This branch needs no NonCancellable because the coroutine is not cancelled; the
@@ -172,8 +176,8 @@ public open class DocumentsApi : DocumentApi {
             val cleanupFailure = runCatching { abortDocumentUploadTicketChecked(companyId, ticket.id) }.exceptionOrNull()
             throw DocumentTicketUploadException(
                 ticketId = ticket.id,
-                cleanupMessage = cleanupFailure?.message,
-                original = cause,
+                cleanupFailure = cleanupFailure?.message,
+                uploadFailure = cause,
             )
         }
     }
@@ -356,3 +360,65 @@ public open class DocumentsApi : DocumentApi {
         }
     }
 }
+
+/**
+ * Resolves the bytes, upload length, content type and Content-Disposition sent for [request].
+ *
+ * The upload length defaults to the byte count; the content type is the given one, else the one
+ * the file name's extension implies (application/octet-stream when unknown).
+ */
+internal fun resolveUploadRequest(request: UploadBinaryRequest): ResolvedUploadRequest =
+    ResolvedUploadRequest(
+        bytes = request.bytes,
+        uploadContentLength = request.uploadContentLength ?: request.bytes.size.toLong(),
+        contentType = request.contentType?.takeIf { it.isNotBlank() }?.let(ContentType::parse)
+            ?: ContentType.defaultForFilePath(request.fileName),
+        // The file name is quoted and escaped as needed, e.g. attachment; filename="a b.pdf".
+        contentDisposition = ContentDisposition.Attachment
+            .withParameter(ContentDisposition.Parameters.FileName, request.fileName)
+            .toString(),
+    )
+
+/**
+ * Base64 of the binary MD5 sum of [bytes], as the content-md5 header expects.
+ */
+internal fun contentMd5(bytes: ByteArray): String =
+    Base64.encode(MessageDigest.getInstance("MD5").digest(bytes))
+
+/**
+ * A [MeldefenSDKError] for a failed document call; its single detail carries [code] as the error
+ * and [message] as the message.
+ */
+internal fun documentSdkError(status: Int, code: String, message: String): MeldefenSDKError =
+    MeldefenSDKError(status, arrayOf(MeldefenErrorDetail(message, code, null, null, null)))
+
+/**
+ * Returns a reporter called as (loaded, total) that passes [UploadProgress] to [onUploadProgress];
+ * it does nothing without a callback. An empty upload ([total] 0) counts as complete.
+ */
+internal fun createUploadProgressReporter(
+    total: Long,
+    onUploadProgress: ((UploadProgress) -> Unit)?,
+): (Long, Long) -> Unit = { loaded, _ ->
+    onUploadProgress?.invoke(
+        UploadProgress(loaded, total, if (total > 0) loaded.toDouble() / total else 1.0),
+    )
+}
+
+/**
+ * First value of the header [name], matched case-insensitively as HTTP header names are.
+ *
+ * @throws IllegalStateException when the header is absent.
+ */
+internal fun Map<String, List<String>>.requiredHeader(name: String): String =
+    (this[name] ?: entries.firstOrNull { (key, _) -> key.equals(name, ignoreCase = true) }?.value)
+        ?.firstOrNull()
+        ?: throw IllegalStateException("Missing required response header $name")
+
+/**
+ * Value of the header [name]; Ktor headers already match names case-insensitively.
+ *
+ * @throws IllegalStateException when the header is absent.
+ */
+internal fun Headers.requiredHeader(name: String): String =
+    this[name] ?: throw IllegalStateException("Missing required response header $name")

@@ -1,6 +1,6 @@
 package no.meldefen.oss.sdk.api
 
-private val ALLOWED_LINK_TARGETS = setOf("_blank", "_self", "_parent", "_top")
+internal val ALLOWED_LINK_TARGETS = setOf("_blank", "_self", "_parent", "_top")
 
 fun inlineDocumentImage(
     documentId: Long,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import no.meldefen.oss.sdk.api.gen.models.DocumentUploadTicket
 import no.meldefen.oss.sdk.api.gen.models.IntegratedDocumentInput
 
-private class RollbackFailures(
+internal class RollbackFailures(
     private val operations: List<Deferred<Result<IntegratedDocumentInput>>>,
     private val completedTicketsMutex: Mutex,
     private val mutation: IntegratedDocumentMutation,

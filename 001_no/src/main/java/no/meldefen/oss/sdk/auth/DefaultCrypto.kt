@@ -8,6 +8,15 @@ import dev.whyoleg.cryptography.algorithms.SHA256
 import dev.whyoleg.cryptography.random.CryptographyRandom
 import kotlin.io.encoding.Base64
 import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.format
+import kotlinx.datetime.format.DayOfWeekNames
+import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.char
+import kotlinx.datetime.toLocalDateTime
 
 class DefaultCrypto(
     userPoolName: String,
@@ -210,4 +219,27 @@ class DefaultCrypto(
         }
     }
 
+}
+
+/**
+ * The SRP timestamp in the format the server signs, "EEE MMM d HH:mm:ss z yyyy" in UTC with English
+ * names, e.g. "Tue Jan 7 09:05:03 UTC 2025".
+ */
+internal fun cognitoTimestamp(instant: Instant): String =
+    COGNITO_TIMESTAMP_FORMAT.format(instant.toLocalDateTime(TimeZone.UTC))
+
+private val COGNITO_TIMESTAMP_FORMAT = LocalDateTime.Format {
+    dayOfWeek(DayOfWeekNames.ENGLISH_ABBREVIATED)
+    char(' ')
+    monthName(MonthNames.ENGLISH_ABBREVIATED)
+    char(' ')
+    day(Padding.NONE)
+    char(' ')
+    hour()
+    char(':')
+    minute()
+    char(':')
+    second()
+    chars(" UTC ")
+    year()
 }

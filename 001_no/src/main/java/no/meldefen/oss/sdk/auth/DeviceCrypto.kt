@@ -36,12 +36,18 @@ internal fun BigInteger.toJavaLikeTwosComplementByteArray(): ByteArray {
 
     // Example: 255 gives hex "ff", bytes [0xff], then [0x00, 0xff] so the top bit doesn't read as
     // negative; 127 stays [0x7f].
-    return if (sign == Sign.POSITIVE && (magnitude[0].toInt() and 0x80) != 0) {
+    return if (getSign() == Sign.POSITIVE && (magnitude[0].toInt() and 0x80) != 0) {
         byteArrayOf(0) + magnitude
     } else {
         magnitude
     }
 }
+
+/**
+ * The java.math.BigInteger-style bytes used in the SRP hashes; same as
+ * [toJavaLikeTwosComplementByteArray].
+ */
+internal fun BigInteger.toJavaByteArray(): ByteArray = toJavaLikeTwosComplementByteArray()
 
 private fun hexToByteArray(hexNoPrefix: String): ByteArray {
     // Ensure even number of nibbles

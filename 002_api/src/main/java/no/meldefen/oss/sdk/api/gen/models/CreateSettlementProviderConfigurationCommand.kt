@@ -2,14 +2,14 @@ package no.meldefen.oss.sdk.api.gen.models
 
 import kotlin.time.Instant
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Serialized with kotlinx.serialization: settlementProvider and startDate have no default, so
  * decoding JSON without them fails. Every other field may be omitted and becomes null. startDate
- * and endDate use LocalDateSerializer, so they travel as ISO dates without a time, while closedAt
+ * and endDate use LocalDateIso8601Serializer, so they travel as ISO dates without a time, while closedAt
  * is an Instant.
  */
 @Serializable
@@ -21,7 +21,7 @@ public data class CreateSettlementProviderConfigurationCommand(
     @SerialName("closedAt")
     public val closedAt: Instant? = null,
     @SerialName("endDate")
-    @Serializable(with = LocalDateSerializer::class)
+    @Serializable(with = LocalDateIso8601Serializer::class)
     public val endDate: LocalDate? = null,
     @SerialName("fixedPricePerInvoicedSection")
     public val fixedPricePerInvoicedSection: Double? = null,
@@ -34,7 +34,7 @@ public data class CreateSettlementProviderConfigurationCommand(
     @SerialName("shouldInvoice")
     public val shouldInvoice: Boolean? = null,
     @SerialName("startDate")
-    @Serializable(with = LocalDateSerializer::class)
+    @Serializable(with = LocalDateIso8601Serializer::class)
     public val startDate: LocalDate,
     @SerialName("userId")
     public val userId: String? = null

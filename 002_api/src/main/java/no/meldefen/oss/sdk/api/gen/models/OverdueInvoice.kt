@@ -1,20 +1,20 @@
 package no.meldefen.oss.sdk.api.gen.models
 
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Each property maps to the JSON key in its SerialName, and every field lacks a default, so
- * decoding fails if any key is missing. Dates use LocalDateSerializer, which reads ISO text like
+ * decoding fails if any key is missing. Dates use LocalDateIso8601Serializer, which reads ISO text like
  * "2024-01-31".
  */
 @Serializable
 data class OverdueInvoice(
 
   @SerialName(value = "dueDate")
-  @Serializable(with = LocalDateSerializer::class)
+  @Serializable(with = LocalDateIso8601Serializer::class)
   val dueDate: LocalDate,
 
   @SerialName(value = "id")
@@ -27,7 +27,7 @@ data class OverdueInvoice(
   val interestToday: Double,
 
   @SerialName(value = "invoiceDate")
-  @Serializable(with = LocalDateSerializer::class)
+  @Serializable(with = LocalDateIso8601Serializer::class)
   val invoiceDate: LocalDate,
 
   @SerialName(value = "latePaymentFeeDemanded")

@@ -15,13 +15,13 @@ sealed class ProjectedCustomer {
      * Every subclass must supply all of these fields, each Absent when not projected.
      */
     abstract val active: ProjectionField<kotlin.Boolean>
-    abstract val area: ProjectionField<String>
+    abstract val area: ProjectionField<String?>
     abstract val classification: ProjectionField<CustomerClassification>
     abstract val external: ProjectionField<kotlin.Boolean>
     abstract val groupInvoices: ProjectionField<kotlin.Boolean>
     abstract val isRecipient: ProjectionField<kotlin.Boolean>
-    abstract val reference: ProjectionField<String>
+    abstract val reference: ProjectionField<String?>
     abstract val sections: ProjectionField<List<ProjectedSectionPack>>
-    abstract val streetAddress: ProjectionField<String>
-    abstract val zip: ProjectionField<String>
+    abstract val streetAddress: ProjectionField<String?>
+    abstract val zip: ProjectionField<String?>
 }

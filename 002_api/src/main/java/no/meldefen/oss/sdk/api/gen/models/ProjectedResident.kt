@@ -14,11 +14,11 @@ import no.meldefen.oss.sdk.api.projection.ProjectionField
 public sealed class ProjectedResident {
     public abstract val accountNumber: ProjectionField<String>
 
-    public abstract val attendances: ProjectionField<List<ProjectedAttendance>>
+    public abstract val attendances: ProjectionField<List<ProjectedAttendance>?>
 
     public abstract val country: ProjectionField<String>
 
-    public abstract val historicRoles: ProjectionField<List<ProjectedRole>>
+    public abstract val historicRoles: ProjectionField<List<ProjectedRole>?>
 
     public abstract val id: ProjectionField<Long>
 
@@ -29,19 +29,19 @@ public sealed class ProjectedResident {
 
     public abstract val note: ProjectionField<String>
 
-    public abstract val parkingSpaces: ProjectionField<List<ProjectedParkingSpaceOwnership>>
+    public abstract val parkingSpaces: ProjectionField<List<ProjectedParkingSpaceOwnership>?>
 
     public abstract val profileUrl: ProjectionField<String>
 
-    public abstract val reservedEmail: ProjectionField<Boolean>
+    public abstract val reservedEmail: ProjectionField<Boolean?>
 
-    public abstract val reservedSMS: ProjectionField<Boolean>
+    public abstract val reservedSMS: ProjectionField<Boolean?>
 
-    public abstract val roles: ProjectionField<List<ProjectedRole>>
+    public abstract val roles: ProjectionField<List<ProjectedRole>?>
 
     public abstract val searchMatches: ProjectionField<List<ProjectedSearchMatch>>
 
-    public abstract val storageRooms: ProjectionField<List<ProjectedStorageRoomOwnership>>
+    public abstract val storageRooms: ProjectionField<List<ProjectedStorageRoomOwnership>?>
 
     public companion object
 }

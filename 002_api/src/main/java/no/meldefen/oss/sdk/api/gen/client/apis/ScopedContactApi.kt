@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 import no.meldefen.oss.sdk.api.gen.infrastructure.ApiClient
@@ -248,7 +248,7 @@ open class ScopedContactApi : ApiClient {
              * and the encoding, so an empty array decodes to an empty list and a null array
              * element fails decoding.
              */
-            private val serializer = ArrayListSerializer(ScopedContactEndpoint.serializer())
+            private val serializer = ListSerializer(ScopedContactEndpoint.serializer())
 
             /**
              * Reusing the list descriptor keeps the wrapper indistinguishable from a plain list in

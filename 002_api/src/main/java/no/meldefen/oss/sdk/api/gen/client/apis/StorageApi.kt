@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import no.meldefen.oss.sdk.api.gen.infrastructure.ApiClient
 import no.meldefen.oss.sdk.api.gen.infrastructure.Base64ByteArray
@@ -383,7 +383,7 @@ open class StorageApi : ApiClient {
         // serializer knows the element type, and `map` then unwraps it so callers get a plain
         // `List<StorageRoomVacant>`. Without the wrapper, the body would be decoded from a generic
         // `List` type whose element serializer must be recovered from type info alone.
-        return HttpResponse(response, TypedBodyProvider(typeInfo<ListVacantStorageRoomsResponse>())).map { it.value }
+        return HttpResponse(response, TypedBodyProvider<ListVacantStorageRoomsResponse>(typeInfo<ListVacantStorageRoomsResponse>())).map { it.value }
     }
 
     /**
@@ -429,7 +429,7 @@ open class StorageApi : ApiClient {
          * writes exactly the JSON array, with no surrounding object or "value" field.
          */
         companion object : KSerializer<ListVacantStorageRoomsResponse> {
-            private val serializer: KSerializer<kotlin.collections.List<StorageRoomVacant>> = ArrayListSerializer(StorageRoomVacant.serializer())
+            private val serializer: KSerializer<kotlin.collections.List<StorageRoomVacant>> = ListSerializer(StorageRoomVacant.serializer())
             /**
              * The descriptor is taken from the list serializer, so the format treats this type as
              * a list. A class descriptor here would make the decoder expect a JSON object and fail

@@ -1,0 +1,38 @@
+package no.meldefen.oss.sdk.api.gen.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Invoicing interval of an invoice plan.
+ * Values: MONTHLY,QUARTERLY,BIANNUAL,ANNUAL
+ *
+ * @param value the stringified value of the enum
+ */
+@Serializable
+enum class InvoicePlanInterval(val value: kotlin.String) {
+
+    @SerialName(value = "MONTHLY") MONTHLY("MONTHLY"),
+    @SerialName(value = "QUARTERLY") QUARTERLY("QUARTERLY"),
+    @SerialName(value = "BIANNUAL") BIANNUAL("BIANNUAL"),
+    @SerialName(value = "ANNUAL") ANNUAL("ANNUAL");
+
+    /**
+     * Override [toString()] to avoid using the enum variable name as the value.
+     *
+     * @see [value]
+     * @return stringified value of the enum
+     */
+    override fun toString(): String = value
+
+    companion object {
+        private val mapping = entries.associateBy { it.value }
+
+        /**
+         * Converts the stringified value of the enum to its corresponding enum variant. Comparisons are case-sensitive.
+         * @param value the stringified value to match
+         * @return matching enum entry, or null if there is none
+         */
+        fun fromValue(value: kotlin.String): InvoicePlanInterval? = mapping[value]
+    }
+}
