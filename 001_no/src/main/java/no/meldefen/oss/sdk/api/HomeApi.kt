@@ -19,7 +19,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.encodedPath
 import io.ktor.http.content.TextContent
 import io.ktor.serialization.kotlinx.json.json
 
@@ -126,7 +125,7 @@ open class HomeApi(
     val built = httpClientEngine?.let { HttpClient(it, setup) } ?: HttpClient(setup)
     built.plugin(HttpSend).intercept { request ->
       // Calls to the auth endpoints carry no token and never trigger a renewal.
-      val isAuthCall = request.url.encodedPath.contains("/auth/")
+      val isAuthCall = request.url.build().encodedPath.contains("/auth/")
       val body = request.body
       if (body is TextContent && body.contentType.match(ContentType.Application.Json)) {
         request.setBody(

@@ -25,12 +25,12 @@ import org.robolectric.RobolectricTestRunner
 class GeneratedApisTest {
     private val requests = mutableListOf<HttpRequestData>()
 
-    /** An SDK whose engine records every request and answers [body] with [status]. */
-    private fun sdk(body: String, status: HttpStatusCode = HttpStatusCode.OK) =
+    /** An SDK whose engine records every request and answers [body] with 200. */
+    private fun sdk(body: String) =
         MeldefenSDK.createMobile("pool", "client-id", settings = MapSettings()) {
             httpClientEngine = MockEngine { request ->
                 requests += request
-                respond(body, status, headersOf(HttpHeaders.ContentType, "application/json"))
+                respond(body, HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
             }
         }
 
