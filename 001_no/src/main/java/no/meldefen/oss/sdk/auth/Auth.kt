@@ -1351,10 +1351,10 @@ class Auth(
                 fcmDevice = fcmDevice,
             )
         ).success
-    }.onSuccess {
+    }.onSuccess { accepted ->
         // The device key is persisted only after the server accepts the registration, and never in
         // COOKIE mode.
-        if (api.authMode != AuthMode.COOKIE) {
+        if (accepted && api.authMode != AuthMode.COOKIE) {
             settings.putString("DEVICE_KEY", deviceKey)
         }
     }.onFailure {
