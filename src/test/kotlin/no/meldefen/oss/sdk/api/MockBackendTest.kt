@@ -3,14 +3,11 @@ package no.meldefen.oss.sdk.api
 import com.russhwolf.settings.MapSettings
 import kotlinx.coroutines.runBlocking
 import no.meldefen.oss.sdk.MeldefenSDK
-import no.meldefen.oss.sdk.NoOpFingerprinter
-import no.meldefen.oss.sdk.NoOpPushTokenProvider
 import no.meldefen.oss.sdk.api.gen.models.FcmDeviceType
 import no.meldefen.oss.sdk.api.projection.ProjectionField
 import no.meldefen.oss.sdk.api.projection.ProjectionFields
 import no.meldefen.oss.sdk.api.projection.listHomepageFeed
 import no.meldefen.oss.sdk.auth.Credentials
-import no.meldefen.oss.sdk.auth.DefaultDeviceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
@@ -22,14 +19,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MockBackendTest {
     private val settings = MapSettings()
-    private val sdk = MeldefenSDK.create(POOL, settings) {
-        api = MockHomeApi(
-            NoOpFingerprinter,
-            DefaultDeviceManager(POOL, settings, NoOpPushTokenProvider, null),
-            AuthMode.TOKEN,
-            prefill = true,
-            settings = settings,
-        ).also { it.clientId = "app" }
+    // The README example: the SDK as createMobile builds it, on the in-memory back end.
+    private val sdk = MeldefenSDK.createMobile(POOL, "app", settings) {
+        httpClientEngine = MockBackend({ settings.getStringOrNull("userLogin") }, prefill = true).engine
     }
 
     @Test

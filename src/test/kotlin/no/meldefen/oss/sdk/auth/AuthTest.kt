@@ -2,6 +2,7 @@ package no.meldefen.oss.sdk.auth
 
 import com.russhwolf.settings.MapSettings
 import io.ktor.client.engine.mock.MockEngine
+import io.ktor.http.HttpHeaders
 import java.math.BigInteger
 import java.security.MessageDigest
 import javax.crypto.Mac
@@ -48,16 +49,16 @@ class AuthTest {
     }
 
     /** The SDK as the builder joins it, on a mock back end, with the device manager buildInternal would build. */
-    private class Env(backend: MockBackend? = null) {
+    private class Env(backend: MockBackend? = null, mode: AuthMode = AuthMode.TOKEN) {
         val settings = MapSettings()
         val dm = DefaultDeviceManager(POOL, settings, NoOpPushTokenProvider, defaultCognitoContextMigrator(POOL))
         val api = if (backend == null) {
             MockHomeApi(NoOpFingerprinter, dm, authMode = AuthMode.TOKEN, prefill = true, settings = settings)
         } else {
-            MockHomeApi(NoOpFingerprinter, dm, authMode = AuthMode.TOKEN, settings = settings, backend = backend)
+            MockHomeApi(NoOpFingerprinter, dm, authMode = mode, settings = settings, backend = backend)
         }.also { it.clientId = "app" }
         val auth = MeldefenSDK.create(POOL, settings) { api = this@Env.api; deviceManager = dm }.auth
-        private val engine = api.backend.engine as MockEngine
+        val engine = api.backend.engine as MockEngine
 
         /** Runs [block] and returns its result with the requests it made, as "METHOD path status". */
         suspend fun <T> calls(block: suspend () -> T): Pair<T, List<String>> {
@@ -75,9 +76,12 @@ class AuthTest {
 
     @Test
     fun srpAndDirectLoginOfTheSameUserStoreTokensAndRegisterTheDeviceOnce() = runBlocking<Unit> {
-        val e = Env()
+        // A back end that knows the caller only by the bearer token.
+        val e = Env(MockBackend({ null }, prefill = true))
         val (srp, srpCalls) = e.calls { e.auth.initiateAuth(ANDROID, KARI)!! }
         assertEquals(SRP_LOGIN + REGISTER, srpCalls)
+        // The login calls carry no token; the device registration carries the new one.
+        assertEquals(listOf(false, false, true), e.engine.requestHistory.map { HttpHeaders.Authorization in it.headers })
         assertEquals(USER_ID, e.auth.userId())
         assertEquals(srp.tokens!!.accessToken, e.storedAccessToken())
         assertEquals(srp.refreshToken, e.settings.getStringOrNull("refreshToken"))
@@ -176,6 +180,8 @@ class AuthTest {
         }
         assertNull(e.auth.userId())
         assertNull(e.auth.getSession())
+        assertNull(e.dm.key(USER_ID))
+        assertNull(e.dm.group(USER_ID))
 
         e.api.setToken(oldToken)
         assertEquals(401, e.api.company.showCompany(100).status)
@@ -206,8 +212,9 @@ class AuthTest {
 
     @Test
     fun deviceRegistrationRefusedByTheServerClearsTheStoredDevice() = runBlocking<Unit> {
-        // This back end knows no signed-in user for calls without a token, so it refuses the registration.
-        val e = Env(MockBackend({ null }, prefill = true))
+        // In cookie mode no call carries a token, and this back end knows no signed-in user without
+        // one, so it refuses the registration.
+        val e = Env(MockBackend({ null }, prefill = true), AuthMode.COOKIE)
         val (result, calls) = e.calls { e.auth.initiateAuth(ANDROID, KARI) }
         assertEquals(SRP_LOGIN + "POST /auth/devices/register 401", calls)
         assertNull(result)

@@ -124,17 +124,18 @@ open class HomeApi(
     }
     val built = httpClientEngine?.let { HttpClient(it, setup) } ?: HttpClient(setup)
     built.plugin(HttpSend).intercept { request ->
-      // Calls to the auth endpoints carry no token and never trigger a renewal.
-      val isAuthCall = request.url.build().encodedPath.contains("/auth/")
+      // A call whose config says requiresAuthentication = false carries no token and never triggers
+      // a renewal; calls that are not marked (the document helpers' own requests) carry it.
+      val authenticated = request.attributes.getOrNull(ApiClient.RequiresAuthentication) ?: true
       val body = request.body
       if (body is TextContent && body.contentType.match(ContentType.Application.Json)) {
         request.setBody(
           TextContent(removeEmptyStringsAndNulls(Json.parseToJsonElement(body.text)).toString(), body.contentType)
         )
       }
-      if (!isAuthCall) authHeaders().forEach { (name, value) -> request.headers[name] = value }
+      if (authenticated) authHeaders().forEach { (name, value) -> request.headers[name] = value }
       var call = execute(request)
-      if (call.response.status == HttpStatusCode.Unauthorized && !isAuthCall && renewTokens()) {
+      if (call.response.status == HttpStatusCode.Unauthorized && authenticated && renewTokens()) {
         authHeaders().forEach { (name, value) -> request.headers[name] = value }
         call = execute(request)
       }

@@ -1228,15 +1228,15 @@ class Auth(
             // Runs only after a successful revoke, so a failed revoke never wipes local tokens the
             // server still accepts.
             clearSession()
+            // Device data is cleared while the api still holds the user id, before "userLogin"
+            // is removed.
+            api.userId?.let { deviceManager.clear(it) }
             settings.remove("activeLogin")
             settings.remove("userLogin")
             settings.remove("bearerToken")
             settings.remove("refreshToken")
             settings.remove("DEVICE_KEY")
             settings.remove("FINGERPRINT")
-            // Device data is cleared only when the api still holds a user id; otherwise this step
-            // is skipped.
-            api.userId?.let { deviceManager.clear(it) }
             api.clearTokens()
         }.getOrDefault(false)
     }

@@ -15,6 +15,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.http.takeFrom
 import io.ktor.http.appendPathSegments
 import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.AttributeKey
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
@@ -64,11 +65,18 @@ open class ApiClient {
             prettyPrint = true
             isLenient = true
         }
+
+        /**
+         * Set on every request to its config's [RequestConfig.requiresAuthentication]: the client's
+         * own plugins read it to decide whether to attach credentials.
+         */
+        val RequiresAuthentication: AttributeKey<Boolean> = AttributeKey("RequiresAuthentication")
     }
 
     /**
      * Sends [body] as it is ([EmptyContent]: no body). [authNames] only name the schemes the
-     * endpoint accepts: credentials come from the client itself, so nothing is added here.
+     * endpoint accepts: credentials come from the client itself, which attaches them where the
+     * request is marked with [RequiresAuthentication] = true.
      */
     protected suspend fun <T> request(
         requestConfig: RequestConfig<T>,
@@ -118,6 +126,7 @@ open class ApiClient {
     private suspend fun send(requestConfig: RequestConfig<*>, body: Any?): io.ktor.client.statement.HttpResponse {
         val contentType = requestConfig.contentType()
         return client.request {
+            attributes.put(RequiresAuthentication, requestConfig.requiresAuthentication)
             method = HttpMethod.parse(requestConfig.method.name)
             url {
                 takeFrom(baseUrl.trimEnd('/'))
