@@ -296,7 +296,8 @@ open class HomeApi(
     return true
   }
 
-  private fun encodeToken(accessToken: String, identity: String?, data: String?, refreshToken: String?): String {
+  /** Packs tokens into the bearer value the SDK stores: URL-safe Base64 of their JSON. */
+  internal fun encodeToken(accessToken: String, identity: String?, data: String?, refreshToken: String?): String {
     val json = buildJsonObject {
       put("accessToken", JsonPrimitive(accessToken))
       put("identity", JsonPrimitive(identity))

@@ -2,16 +2,11 @@ package no.meldefen.oss.sdk.auth
 
 import com.diamondedge.logging.logging
 import com.russhwolf.settings.Settings
-import io.ktor.utils.io.core.toByteArray
 import kotlin.io.encoding.Base64
-import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
-import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import mokkery.OpenForMokkery
@@ -1385,25 +1380,14 @@ class Auth(
     }
 
     /**
-     * Packs the tokens as a JSON object and, in TOKEN mode only, installs it URL-safe Base64
-     * encoded as the API token. The refresh token key is left out when it is empty.
+     * In TOKEN mode only, installs the tokens as the API token, packed by [HomeApi.encodeToken]
+     * (the refresh token key is left out when it is empty).
      */
-    @OptIn(ExperimentalEncodingApi::class)
     private fun handleCorrectAuthenticationResult(tokens: MeldefenTokens, refreshToken: String) {
-        val json = buildJsonObject {
-            put("accessToken", JsonPrimitive(tokens.accessToken))
-            put("identity", JsonPrimitive(tokens.identity))
-            put("data", JsonPrimitive(tokens.data))
-            if (refreshToken.isNotEmpty()) {
-                put("refreshToken", JsonPrimitive(refreshToken))
-            }
-        }
-        val jsonString = Json.encodeToString(json)
-
         // An empty access token leaves the current API token and refresh token unchanged, though
         // the user id and stored logins are still replaced.
         if (api.authMode == AuthMode.TOKEN && tokens.accessToken.isNotEmpty()) {
-            api.setToken(Base64.UrlSafe.encode(jsonString.toByteArray()))
+            api.setToken(api.encodeToken(tokens.accessToken, tokens.identity, tokens.data, refreshToken))
             api.setRefreshToken(refreshToken)
         }
         api.setUserId(tokens.identity)
