@@ -9,8 +9,10 @@ import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.io.encoding.Base64
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -65,6 +67,29 @@ class EventBusTest {
 
             sdk.eventBus.stop()
             withTimeout(20_000) { closed.await() }
+        } finally {
+            server.stop(0, 0)
+        }
+    }
+
+    @Test
+    fun sessionsTheServerClosesAtOnceAreNotRetriedInATightLoop() = runBlocking {
+        val sessions = AtomicInteger()
+        val server = embeddedServer(CIO, host = "127.0.0.1", port = 0) {
+            install(WebSockets)
+            routing {
+                webSocket("/ws") { sessions.incrementAndGet() }
+            }
+        }.start(wait = false)
+        try {
+            val port = server.engine.resolvedConnectors().first().port
+            val sdk = MeldefenSDK.createDelegated("delegated-access", "user-1", baseUrl = "http://127.0.0.1:$port", settings = MapSettings())
+
+            sdk.eventBus.start()
+            withTimeout(20_000) { while (sessions.get() == 0) delay(10) }
+            delay(300)
+            sdk.eventBus.stop()
+            assertEquals(1, sessions.get())
         } finally {
             server.stop(0, 0)
         }

@@ -182,8 +182,10 @@ class EventBus internal constructor(
             try {
                 connectOnce()
                 // Reached when the socket session ends without throwing, such as a server close,
-                // so the loop reconnects at once and the next failure starts again from 2s.
+                // so the loop waits the 1s base delay before reconnecting and the next failure
+                // starts again from 2s.
                 attempt = 0 // successful connection resets backoff basis
+                delay(1_000L)
             } catch (t: Throwable) {
                 // Cancellation has to propagate so that stop() ends the loop; swallowing it here
                 // would start another connect attempt after cancel.
