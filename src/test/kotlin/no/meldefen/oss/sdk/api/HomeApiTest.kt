@@ -1,6 +1,7 @@
 package no.meldefen.oss.sdk.api
 
 import com.russhwolf.settings.MapSettings
+import io.ktor.client.engine.mock.MockEngine
 import kotlin.io.encoding.Base64
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -54,6 +55,8 @@ class HomeApiTest {
         }
 
         assertEquals(listOf(100L), sdk.api.company.indexCompany(null, null, null, null, null).body().items.map { it.id })
+        // one token request, then the call itself carrying the new token: no 401 and no second token request
+        assertEquals(2, (backend.engine as MockEngine).requestHistory.size)
         val token = Base64.UrlSafe.decode(settings.getStringOrNull("bearerToken")!!).decodeToString()
         assertEquals("solbakken-integration", Json.parseToJsonElement(token).jsonObject["identity"]!!.jsonPrimitive.content)
 

@@ -273,7 +273,7 @@ open class HomeApi(
   private suspend fun authHeaders(): Map<String, String> {
     if (authMode == AuthMode.COOKIE) return emptyMap()
     if (token == null) token = settings.getStringOrNull(BEARER_TOKEN_KEY)
-    if (token == null && authMode == AuthMode.M2M) obtainM2MTokens()
+    if (token == null && authMode == AuthMode.M2M && obtainM2MTokens()) token = settings.getStringOrNull(BEARER_TOKEN_KEY)
     return token?.let { mapOf(HttpHeaders.Authorization to "Bearer $it") } ?: emptyMap()
   }
 
