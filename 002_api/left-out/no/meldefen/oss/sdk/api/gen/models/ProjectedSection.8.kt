@@ -137,11 +137,12 @@ data class ProjectedSection(
     companion object {
         /**
          * One lazily resolved serializer per element, indexed by element index 0..55, in the same
-         * order as the declared properties. Being lateinit, reading it before assignment throws
-         * UninitializedPropertyAccessException. Each entry's serializer is only resolved the first
-         * time its value is read.
+         * order as the declared properties. It is filled when the companion is initialized.
+         * Each entry's serializer is only resolved the first time its value is read.
          */
-        private lateinit var childSerializers: Array<Lazy<KSerializer<Any>>>
+        @Suppress("UNCHECKED_CAST")
+        private var childSerializers: Array<Lazy<KSerializer<Any>>> =
+            Array(56) { lazy { kotlinx.serialization.serializer<ProjectionField>() as KSerializer<Any> } }
     }
 
     // Hidden from source callers. It is reached through the class's serializer, not by name.
@@ -231,7 +232,7 @@ data class ProjectedSection(
             // Opens the structure before any element is read. Each element read goes through this
             // composite, never through the outer decoder.
             val composite: CompositeDecoder = decoder.beginStructure(descriptor)
-            // Taken once per call, so the lateinit read happens before any element is decoded.
+            // Taken once per call, so the table read happens before any element is decoded.
             val serializers: Array<Lazy<KSerializer<Any>>> = Companion.childSerializers
             // The sequential path applies only when the format promises every element exactly
             // once, in index order 0..55. It therefore reads all 56 slots with no index lookup and
