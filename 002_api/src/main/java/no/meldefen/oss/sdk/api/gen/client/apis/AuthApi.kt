@@ -90,11 +90,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        // The config is built as RequestConfig<Any?> and cast to the body type only here. Generic
-        // arguments are erased at runtime, so this cast is never checked and cannot fail; that is
-        // why each method carries @Suppress("UNCHECKED_CAST"). The body argument must still match
-        // the cast type for jsonRequest to serialize it as that model.
-        val response = jsonRequest((localVariableConfig as RequestConfig<ConfirmNewPasswordCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         // Unit as the decode type means no response body is read as a model; only the status and
         // headers carry meaning.
         return HttpResponse(response, TypedBodyProvider(typeInfo<Unit>()))
@@ -121,7 +117,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<ConfirmMagicEmailCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -152,7 +148,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<EmailInlineConfirmCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -177,7 +173,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<ConfirmMagicSmsCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -202,7 +198,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<AuthorizationSupportRequestCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<Unit>()))
     }
 
@@ -227,7 +223,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<DeviceSrpCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -250,7 +246,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<DeviceVerifySrpCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -275,7 +271,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<CreateM2MTokensCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -302,7 +298,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = true,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<MfaPreferenceCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<Unit>()))
     }
 
@@ -328,7 +324,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = true,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<MfaSelectionCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<Unit>()))
     }
 
@@ -351,7 +347,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = true,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<MfaConfirmationCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<Unit>()))
     }
 
@@ -376,7 +372,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<CreateResetPasswordCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<Unit>()))
     }
 
@@ -409,7 +405,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = true,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<AssociateTotpMfaCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<SoftwareTokenAssociation>()))
     }
 
@@ -433,7 +429,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<CreateTokensCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -458,7 +454,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<MagicEmailCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -534,7 +530,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<MagicSMSCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -559,7 +555,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<VerifySrpCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -773,7 +769,7 @@ open class AuthApi : ApiClient {
 
         // The MCP refresh and token-exchange calls decode into McpTokenResponse, not
         // MeldefenAuthentication, so callers of the two token families get different result types.
-        val response = jsonRequest((localVariableConfig as RequestConfig<McpRefreshRequest?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<McpTokenResponse>()))
     }
 
@@ -798,7 +794,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<McpTokenRequest?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<McpTokenResponse>()))
     }
 
@@ -823,7 +819,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<RefreshTokensCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -854,7 +850,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = true,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<RegisterDeviceCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<Unit>()))
     }
 
@@ -942,7 +938,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = true,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<VerifyAssociateTotpMfaCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<SoftwareTokenAssociation>()))
     }
 
@@ -969,7 +965,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = true,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<VerifyMfaCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 
@@ -993,7 +989,7 @@ open class AuthApi : ApiClient {
             requiresAuthentication = true,
         )
 
-        val response = jsonRequest((localVariableConfig as RequestConfig<VerifyMfaCommand?>),localVariableBody,localVariableAuthNames)
+        val response = jsonRequest(localVariableConfig,localVariableBody,localVariableAuthNames)
         return HttpResponse(response, TypedBodyProvider(typeInfo<MeldefenAuthentication>()))
     }
 }
