@@ -177,6 +177,7 @@ class EventBus internal constructor(
 
     private suspend fun connectLoop() {
         var attempt = 0
+        val baseMs = 1_000L
         // Clearing started in stop() also ends the loop when it next checks the condition.
         while (scope.isActive && started) {
             try {
@@ -185,7 +186,7 @@ class EventBus internal constructor(
                 // so the loop waits the 1s base delay before reconnecting and the next failure
                 // starts again from 2s.
                 attempt = 0 // successful connection resets backoff basis
-                delay(1_000L)
+                delay(baseMs)
             } catch (t: Throwable) {
                 // Cancellation has to propagate so that stop() ends the loop; swallowing it here
                 // would start another connect attempt after cancel.
@@ -196,7 +197,6 @@ class EventBus internal constructor(
                 _errors.trySend(t.message ?: "unknown error")
                 // Delay doubles with each failed attempt, capped at 30s
                 attempt++
-                val baseMs = 1_000L
                 val maxMs = 30_000L
                 // Worked values: attempt 1 waits 2s, 2 waits 4s, 3 waits 8s, 4 waits 16s, and from
                 // 5 on 32s is clamped to 30s. Capping the shift at 5 keeps the shift small however
