@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import no.meldefen.oss.sdk.api.projection.ProjectionField
 
@@ -14,9 +15,9 @@ import no.meldefen.oss.sdk.api.projection.ProjectionField
  * Each of the 56 properties is a required ProjectionField with no default, and its SerialName is
  * the key on the wire. Renaming a Kotlin property while keeping its SerialName leaves the encoded
  * form unchanged. Changing a SerialName breaks reading data written under the old key. Declaration
- * order fixes each property's element index (harBarn is 0, tolk is 55), and deserialize below
- * relies on those indices. Inserting, removing or reordering a property shifts every later index,
- * so the serializer table and both decode paths must shift with it.
+ * order fixes each property's element index (harBarn is 0, tolk is 55), and deserialize and
+ * serialize below rely on those indices. Inserting, removing or reordering a property shifts every
+ * later index, so the serializer table, both decode paths and the encode list must shift with it.
  */
 @Serializable
 data class ProjectedSection(
@@ -133,7 +134,7 @@ data class ProjectedSection(
     @SerialName("tolk")
     val tolk: ProjectionField,
 ) {
-    // Shared by every deserialize call on this class.
+    // Shared by every deserialize and serialize call on this class.
     companion object {
         /**
          * One lazily resolved serializer per element, indexed by element index 0..55, in the same
@@ -675,6 +676,33 @@ data class ProjectedSection(
                 local55,
                 null,
             )
+        }
+
+        /** One resolved serializer per element, from the same table deserialize reads. */
+        override fun childSerializers(): Array<KSerializer<*>> = Array(56) { Companion.childSerializers[it].value }
+
+        /** Writes the 56 elements in index order, harBarn first and tolk last, as deserialize reads them. */
+        override fun serialize(encoder: Encoder, value: ProjectedSection) {
+            val composite = encoder.beginStructure(descriptor)
+            listOf(
+                value.harBarn, value.harFoddFar, value.harFoddMor, value.bankkontoar, value.faktiskBustad,
+                value.godkjentEpost, value.særskilteVedtak, value.vedtaksgrunnlag, value.kontoerIService,
+                value.dødsbo, value.hundBehovsmeldinger, value.tvangstiltak, value.utbetalingsmottakerSpillgevinst,
+                value.pårørende, value.postadresse, value.kravmelding, value.gjeldandeSperre,
+                value.lepStemmerIkkeMedUP, value.lepMogSkiljerSeg, value.hovedutbetalingsmottakerTrygd,
+                value.lepPersonerKontaktperioder, value.foliomeldingStoppa, value.leverDødsmelding,
+                value.rekvisisjonLege, value.saksopplysning, value.tiltaksperiode, value.klinisskHelse,
+                value.merkelappar, value.utbetalingHindret, value.kontakttyperUngdom, value.kontakttyperVoksen,
+                value.semigjennomsiktigFortrolig, value.adresse, value.stoppaUtbetalingar, value.utfordringar,
+                value.andrePårørende, value.kravDato, value.residence, value.utbetaling, value.oppgjør,
+                value.sivilstatus, value.person, value.kontoReferanseAltinn, value.årsakerTrygdesats,
+                value.dokumentlager, value.negativSaksbehandlingstid, value.lep, value.egendeklarering,
+                value.skalHaForsendelse, value.diagnoser, value.organisasjonskontoId, value.skalHaVarsel,
+                value.samfunnskontakt, value.samfunnskontaktOrganisasjon, value.registertIPeriode, value.tolk,
+            ).forEachIndexed { index, field ->
+                composite.encodeSerializableElement(descriptor, index, Companion.childSerializers[index].value, field)
+            }
+            composite.endStructure(descriptor)
         }
     }
 }
